@@ -1,0 +1,113 @@
+package com.ibm.aui.shared;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Shared message resource bundle, whose contents the UI and WebNav bundles
+ * load by reflection.
+ */
+public class CmMRI extends ListResourceBundle implements CmMriKeys {
+
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+
+    static final Object[][] contents =
+    {
+
+		{PREVIOUS, "Back"},
+		{NEXT, "Next"},
+		{FINISH, "Finish"},
+		{CANCEL, "Cancel"},
+		{MANDATORY_MSG, "A value is required in this field."},
+		{OK, "OK"},
+		{DATA_EXCEPTION_INFO, "Correct the values of the fields marked below and try again."},
+		{NUM_BAD, "The value is not a number."},
+		{NUM_BIG, "The number is too large."},
+		{NUM_SMALL, "The number is too small."},
+		{STRING_BIG, "The text is too long."},
+		{STRING_SMALL, "The text is too short."},
+		{DATA_EXCEPT, "The data entered is not valid."},
+		{ENTRY_BAD, "The entry is not valid."},
+		{DATE_BIG, "The date is too late."},
+		{DATE_SMALL, "The date is too early."},
+		{TIME_SMALL, "The time is too early."},
+		{TIME_BIG, "The time is too late."},
+		{JANUARY, "January"},
+		{FEBRUARY, "February"},
+		{MARCH, "March"},
+		{APRIL, "April"},
+		{MAY, "May"},
+		{JUNE, "June"},
+		{JULY, "July"},
+		{AUGUST, "August"},
+		{SEPTEMBER, "September"},
+		{OCTOBER, "October"},
+		{NOVEMBER, "November"},
+		{DECEMBER, "December"},
+		{NOT_LOGGED_ON, "You are not logged on. Log on and try again."},
+		{PORTLET_NOT_READY, "The portlet was created but not initialized, and is not ready."},
+		{INVALID, "The value is not valid."},
+		{HELP, "Help"},
+		{TRUE, "True"},
+		{FALSE, "False"},
+		{NOVALUE, "(No value)"},
+		{BADDATETIME, "The date or time is not valid."},
+		{BADNUMBER, "The number is not valid."},
+		{SELECTED, "Selected"},
+		{UNSELECTED, "Not selected"},
+		{LOGOUT, "Log out"},
+		{ITEM_NAME, "Name"},
+		{SCROLLER_PROGRESS, "Items {0} to {1} of {2}"},
+		{GO, "Go"},
+		{LOGFILES, "Log files"},
+		{WORK_WITH_SELECTED, "Work with the selected items:"},
+		{NO_CAPTION, "(No caption)"},
+		{NUMBER_OUT_OF_RANGE, "The number must be from {0} to {1}."},
+		{NUMBER_INCR_ERROR, "The number does not match the required increment."},
+		{NUMBER_PREC_ERROR, "The number has more decimal places than allowed."},
+		{DATE_TIME_RANGE, "The date and time must be from {0} to {1}."},
+		{STRING_RANGE, "The text must be from {0} to {1} characters long."},
+		{ERR_CUSTOM, "The error was caused by a customization, not by the user interface."},
+		{REFRESH, "Refresh"},
+		{REFRESH_ALT, "Refresh"},
+		{ACTIONHELP, "Help for this action"},
+		{LIVE_PREVIEW, "Live preview"},
+		{EXAMPLE, "Example"},
+		{USE_BELOW, "Use the text below."},
+		{NO_USERMANAGER, "No user manager is installed."},
+		{UNKNOWN_USER, "The user is not known."},
+		{BAD_USERNAME, "The user name is not valid."},
+		{DUP_LOGIN, "The user is defined more than once."},
+		{RELOGIN, "Log on again"},
+		{LOGGEDOUT, "You are now logged out."},
+		{ERROR_TITLE, "Error"},
+		{ERROR_EXCEPTION, "An exception occurred:"},
+		{WINDOW_CLOSE, "Close window"},
+		{DUMMY_LINE, "--------"},
+		{DISABLED_BUTTON, "(Disabled)"},
+		{CLOSE_HELP_TEXT, "Close"},
+		{PROGRESSBAR_ALT0, "Progress: 0%"},
+		{PROGRESSBAR_ALT10, "Progress: 10%"},
+		{PROGRESSBAR_ALT20, "Progress: 20%"},
+		{PROGRESSBAR_ALT30, "Progress: 30%"},
+		{PROGRESSBAR_ALT40, "Progress: 40%"},
+		{PROGRESSBAR_ALT50, "Progress: 50%"},
+		{PROGRESSBAR_ALT60, "Progress: 60%"},
+		{PROGRESSBAR_ALT70, "Progress: 70%"},
+		{PROGRESSBAR_ALT80, "Progress: 80%"},
+		{PROGRESSBAR_ALT90, "Progress: 90%"},
+		{PROGRESSBAR_ALT95, "Progress: 95%"},
+		{PROGRESSBAR_ALT100, "Progress: 100%"},
+		{TASK, "Task"},
+		{TAB, "Tabs"},
+		{CAPTION_MISSING, "(Caption missing)"},
+		{EXPAND_NODE, "Expand"},
+		{COLLAPSE_NODE, "Collapse"},
+		{SELECT, "Select"},
+		{RESTART_TEXT, "The server must be restarted. Click Restart to restart it."},
+		{RESTART_BUTTON, "Restart"},
+
+    };
+}
