@@ -13,13 +13,13 @@ import java.util.ListResourceBundle;
 public class UIMRI extends ListResourceBundle implements CmMriKeys
 {
 
-	static Class newClass = null;
-	static Constructor constructor = null;
-	static Method method = null;
-	static Object instance = null;
+	Class newClass = null;
+	Constructor constructor = null;
+	Method method = null;
+	Object instance = null;
 	static Object[] nullArgs = new Object[0];
 	static Class[] nullTypes = new Class[0];
-	static boolean initialized = false;
+	boolean initialized = false;
 
 	private void initialize()
 	{

@@ -14,13 +14,13 @@ public class WnHtml32MRI extends ListResourceBundle implements WnMriKeys
 {
 	public static String NAME = "com.ibm.aui.shared.CmMRI";
 	
-	static Class newClass = null;
-	static Constructor constructor = null;
-	static Method method = null;
-	static Object instance = null;
+	Class newClass = null;
+	Constructor constructor = null;
+	Method method = null;
+	Object instance = null;
 	static Object[] nullArgs = new Object[0];
 	static Class[] nullTypes = new Class[0];
-	static boolean initialized = false;
+	boolean initialized = false;
 
 	private void initialize()
 	{

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 import java.util.ResourceBundle;
 
 import org.junit.Test;
@@ -12,7 +13,10 @@ import com.ibm.webnav.ui.WnMriKeys;
 
 public class CmMRITest
 {
-	/** Each bundle that loads CmMRI by reflection gives CmMRI's texts. */
+	/**
+	 * Each bundle that loads CmMRI by reflection gives CmMRI's texts, and its
+	 * locale subclass gives that locale's CmMRI texts.
+	 */
 	@Test
 	public void reflectiveBundlesGiveTheSharedTexts()
 	{
@@ -23,6 +27,7 @@ public class CmMRITest
 			ResourceBundle bundle = ResourceBundle.getBundle(name);
 			assertEquals(name, "Next", bundle.getString(WnMriKeys.NEXT));
 			assertEquals(name, "January", bundle.getString(WnMriKeys.JANUARY));
+			assertEquals(name, "Weiter", ResourceBundle.getBundle(name, Locale.GERMAN).getString(WnMriKeys.NEXT));
 		}
 	}
 
