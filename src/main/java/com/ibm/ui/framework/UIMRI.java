@@ -80,7 +80,7 @@ public class UIMRI extends ListResourceBundle implements CmMriKeys
 	{
 		if (!initialized) initialize();
 		
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try
 		{
 			result  = (Object[][])method.invoke (instance, nullArgs);

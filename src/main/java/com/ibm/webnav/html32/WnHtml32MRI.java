@@ -82,7 +82,7 @@ public class WnHtml32MRI extends ListResourceBundle implements WnMriKeys
 	{
 		if (!initialized) initialize();
 		
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try
 		{
 			result  = (Object[][])method.invoke (instance, nullArgs);

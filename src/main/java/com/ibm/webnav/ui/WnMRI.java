@@ -82,7 +82,7 @@ public class WnMRI extends ListResourceBundle implements CmMriKeys
 	{
 		if (!initialized) initialize();
 		
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try
 		{
 			result  = (Object[][])method.invoke (instance, nullArgs);

@@ -80,7 +80,7 @@ public class WnUiMRI extends ListResourceBundle implements WnMriKeys
 	{
 		if (!initialized) initialize();
 		
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try
 		{
 			result  = (Object[][])method.invoke (instance, nullArgs);
